@@ -3,6 +3,9 @@ package net.mcreator.changedarmorsandweaponsaddon.init;
 import net.mcreator.changedarmorsandweaponsaddon.entity.Failedexperiment01Entity;
 import net.mcreator.changedarmorsandweaponsaddon.entity.NonlethalgasemmiterEntity;
 import net.mcreator.changedarmorsandweaponsaddon.entity.NonlethalgasthrowProjectileEntity;
+import net.mcreator.changedarmorsandweaponsaddon.entity.Survivor1Entity;
+import net.mcreator.changedarmorsandweaponsaddon.entity.Survivor1hostileEntity;
+import net.mcreator.changedarmorsandweaponsaddon.entity.Survivor1hostilendEntity;
 import net.mcreator.changedarmorsandweaponsaddon.entity.TSCmediumEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -48,6 +51,15 @@ public class ChangedArmorsAndWeaponsAddonModEntities {
 	public static final RegistryObject<EntityType<NonlethalgasthrowProjectileEntity>> NONLETHALGASTHROW_PROJECTILE = register("nonlethalgasthrow_projectile",
 			EntityType.Builder.<NonlethalgasthrowProjectileEntity>m_20704_(NonlethalgasthrowProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(NonlethalgasthrowProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Survivor1Entity>> SURVIVOR_1 = register("survivor_1",
+			EntityType.Builder.<Survivor1Entity>m_20704_(Survivor1Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Survivor1Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Survivor1hostileEntity>> SURVIVOR_1HOSTILE = register("survivor_1hostile",
+			EntityType.Builder.<Survivor1hostileEntity>m_20704_(Survivor1hostileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Survivor1hostileEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Survivor1hostilendEntity>> SURVIVOR_1HOSTILEND = register("survivor_1hostilend",
+			EntityType.Builder.<Survivor1hostilendEntity>m_20704_(Survivor1hostilendEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Survivor1hostilendEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Building is delayed inside the supplier so the type is made only when the registry fires.
@@ -65,6 +77,9 @@ public class ChangedArmorsAndWeaponsAddonModEntities {
 			TSCmediumEntity.init();
 			NonlethalgasemmiterEntity.init();
 			Failedexperiment01Entity.init();
+			Survivor1Entity.init();
+			Survivor1hostileEntity.init();
+			Survivor1hostilendEntity.init();
 		});
 	}
 
@@ -77,5 +92,8 @@ public class ChangedArmorsAndWeaponsAddonModEntities {
 		event.put(TS_CMEDIUM.get(), TSCmediumEntity.createAttributes().m_22265_());
 		event.put(NONLETHALGASEMMITER.get(), NonlethalgasemmiterEntity.createAttributes().m_22265_());
 		event.put(FAILEDEXPERIMENT_01.get(), Failedexperiment01Entity.createAttributes().m_22265_());
+		event.put(SURVIVOR_1.get(), Survivor1Entity.createAttributes().m_22265_());
+		event.put(SURVIVOR_1HOSTILE.get(), Survivor1hostileEntity.createAttributes().m_22265_());
+		event.put(SURVIVOR_1HOSTILEND.get(), Survivor1hostilendEntity.createAttributes().m_22265_());
 	}
 }

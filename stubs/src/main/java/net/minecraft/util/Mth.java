@@ -1,0 +1,8 @@
+// Stand-in for the game's API (1.20.1, SRG names): only what the mods call.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

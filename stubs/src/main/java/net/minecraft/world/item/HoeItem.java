@@ -1,0 +1,8 @@
+// Stand-in for the game's API (1.20.1, SRG names): only what the mods call.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

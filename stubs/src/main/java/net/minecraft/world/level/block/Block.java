@@ -1,0 +1,48 @@
+// Stand-in for the game's API (1.20.1, SRG names): only what the mods call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public final BlockBehaviour.Properties properties;
+	private final BlockState defaultState = new BlockState(this);
+	Item item;
+
+	public Block(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public float m_155943_() {
+		return properties.destroyTime;
+	}
+
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return properties.canOcclude ? 15 : 0;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return item;
+	}
+
+	public void setItem(Item item) {
+		this.item = item;
+	}
+}

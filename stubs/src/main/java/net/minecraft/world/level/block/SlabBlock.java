@@ -1,0 +1,10 @@
+// Stand-in for the game's API (1.20.1, SRG names): only what the mods call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -3,6 +3,7 @@ package net.mcreator.changedarmorsandweaponsaddon;
 import net.mcreator.changedarmorsandweaponsaddon.init.ChangedArmorsAndWeaponsAddonModBlocks;
 import net.mcreator.changedarmorsandweaponsaddon.init.ChangedArmorsAndWeaponsAddonModEntities;
 import net.mcreator.changedarmorsandweaponsaddon.init.ChangedArmorsAndWeaponsAddonModItems;
+import net.mcreator.changedarmorsandweaponsaddon.init.ChangedArmorsAndWeaponsAddonModParticleTypes;
 import net.mcreator.changedarmorsandweaponsaddon.init.ChangedArmorsAndWeaponsAddonModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -18,5 +19,6 @@ public class ChangedArmorsAndWeaponsAddonMod {
 		ChangedArmorsAndWeaponsAddonModItems.REGISTRY.register(bus);
 		ChangedArmorsAndWeaponsAddonModEntities.REGISTRY.register(bus);
 		ChangedArmorsAndWeaponsAddonModTabs.REGISTRY.register(bus);
+		ChangedArmorsAndWeaponsAddonModParticleTypes.REGISTRY.register(bus);
 	}
 }

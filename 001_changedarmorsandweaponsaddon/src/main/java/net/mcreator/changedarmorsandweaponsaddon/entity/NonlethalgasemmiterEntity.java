@@ -1,6 +1,7 @@
 package net.mcreator.changedarmorsandweaponsaddon.entity;
 
 import net.mcreator.changedarmorsandweaponsaddon.init.ChangedArmorsAndWeaponsAddonModEntities;
+import net.mcreator.changedarmorsandweaponsaddon.init.ChangedArmorsAndWeaponsAddonModParticleTypes;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -25,6 +26,12 @@ public class NonlethalgasemmiterEntity extends Monster {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		this.m_9236_().m_7106_(ChangedArmorsAndWeaponsAddonModParticleTypes.NONLETHALGASPARTICLE.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 0, 0, 0);
 	}
 
 	public static void init() {

@@ -1,11 +1,24 @@
 package net.mcreator.changedarmorsandweaponsaddon.item;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.changedarmorsandweaponsaddon.client.model.ModelTSC_standard_armor;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class TSC_standardArmorItem extends ArmorItem {
@@ -53,9 +66,34 @@ public abstract class TSC_standardArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Map<String, ModelPart> parts = new HashMap<>();
+				for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+					parts.put(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				parts.putAll(armorParts(new ModelTSC_standard_armor<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTSC_standard_armor.LAYER_LOCATION))));
+				HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), parts));
+				armorModel.f_102817_ = living.m_6047_();
+				armorModel.f_102609_ = defaultModel.f_102609_;
+				armorModel.f_102610_ = living.m_6162_();
+				return armorModel;
+			}
+		});
+	}
+
+	protected abstract Map<String, ModelPart> armorParts(ModelTSC_standard_armor<?> model);
+
 	public static class Helmet extends TSC_standardArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		protected Map<String, ModelPart> armorParts(ModelTSC_standard_armor<?> model) {
+			return Map.of("head", model.Head);
 		}
 	}
 
@@ -63,17 +101,32 @@ public abstract class TSC_standardArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
+
+		@Override
+		protected Map<String, ModelPart> armorParts(ModelTSC_standard_armor<?> model) {
+			return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+		}
 	}
 
 	public static class Leggings extends TSC_standardArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
+
+		@Override
+		protected Map<String, ModelPart> armorParts(ModelTSC_standard_armor<?> model) {
+			return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+		}
 	}
 
 	public static class Boots extends TSC_standardArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		protected Map<String, ModelPart> armorParts(ModelTSC_standard_armor<?> model) {
+			return Map.of("right_leg", model.bootR, "left_leg", model.bootL);
 		}
 	}
 }

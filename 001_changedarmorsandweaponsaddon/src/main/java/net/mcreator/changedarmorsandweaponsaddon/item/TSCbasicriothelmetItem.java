@@ -1,11 +1,24 @@
 package net.mcreator.changedarmorsandweaponsaddon.item;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.changedarmorsandweaponsaddon.client.model.ModelTSC_basichelm_armor;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class TSCbasicriothelmetItem extends ArmorItem {
@@ -51,6 +64,24 @@ public abstract class TSCbasicriothelmetItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Map<String, ModelPart> parts = new HashMap<>();
+				for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+					parts.put(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				parts.putAll(Map.of("head", new ModelTSC_basichelm_armor<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTSC_basichelm_armor.LAYER_LOCATION)).Head));
+				HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), parts));
+				armorModel.f_102817_ = living.m_6047_();
+				armorModel.f_102609_ = defaultModel.f_102609_;
+				armorModel.f_102610_ = living.m_6162_();
+				return armorModel;
+			}
+		});
 	}
 
 	public static class Helmet extends TSCbasicriothelmetItem {

@@ -31,6 +31,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -76,6 +77,7 @@ public class Main {
 		postAll(new FMLCommonSetupEvent()).runEnqueuedWork();
 		Minecraft.m_91087_().m_167973_().roots.putAll(postAll(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		EntityRenderersEvent.RegisterRenderers renderers = postAll(new EntityRenderersEvent.RegisterRenderers());
+		postAll(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		buildTabs();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
 		renderers.entityRenderers.forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.m_174009_(context)));
@@ -180,6 +182,10 @@ public class Main {
 			types.getEntries().forEach((id, type) -> {
 				if (id.m_135827_().equals(mod.modId()))
 					out.println("    entity " + id + " renderer " + (ENTITY_RENDERERS.containsKey(type) ? ENTITY_RENDERERS.get(type).getClass().getSimpleName() : "none"));
+			});
+			((ForgeRegistry<?>) ForgeRegistries.PARTICLE_TYPES).getEntries().forEach((id, type) -> {
+				if (id.m_135827_().equals(mod.modId()))
+					out.println("    particle " + id + " provider " + Minecraft.m_91087_().f_91061_.providers.get(type).getClass().getName().replaceAll(".*\\.", ""));
 			});
 			for (BuiltTab tab : TABS) {
 				List<ItemStack> added = tab.added().get(mod.modId());

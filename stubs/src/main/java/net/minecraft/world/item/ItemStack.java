@@ -29,6 +29,10 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
 	@Override
 	public String toString() {
 		return m_41613_() + " " + item;

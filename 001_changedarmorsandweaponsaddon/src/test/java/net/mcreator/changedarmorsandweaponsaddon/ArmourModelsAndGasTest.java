@@ -34,6 +34,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -149,7 +150,7 @@ class ArmourModelsAndGasTest {
 
 	@Test
 	void usingTheGasThrowThrowsOneProjectileAwayFromThePlayer() {
-		ServerLevel level = new ServerLevel();
+		ServerLevel level = new ServerLevel(new MinecraftServer());
 		Player player = new Player(level);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ChangedArmorsAndWeaponsAddonModItems.NONLETHALGASTHROW.get(), 2));
 		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);

@@ -41,6 +41,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.get(id);
 	}
 
+	@Override
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	public Map<ResourceLocation, V> getEntries() {
 		return Collections.unmodifiableMap(entries);
 	}

@@ -5,4 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
 }

@@ -20,6 +20,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
@@ -30,9 +32,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -55,6 +59,7 @@ public class Main {
 	public static final List<LoadedMod> MODS = new ArrayList<>();
 	public static final List<BuiltTab> TABS = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
+	public static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -73,6 +78,7 @@ public class Main {
 		registries.sort((a, b) -> Integer.compare(rank(a), rank(b)));
 		for (ForgeRegistry<?> registry : registries)
 			postAll(new RegisterEvent(registry));
+		postAll(new RegisterCapabilitiesEvent());
 		postAll(new EntityAttributeCreationEvent());
 		postAll(new FMLCommonSetupEvent()).runEnqueuedWork();
 		Minecraft.m_91087_().m_167973_().roots.putAll(postAll(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
@@ -81,6 +87,8 @@ public class Main {
 		buildTabs();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
 		renderers.entityRenderers.forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.m_174009_(context)));
+		BlockEntityRendererProvider.Context blockContext = new BlockEntityRendererProvider.Context();
+		renderers.blockEntityRenderers.forEach((type, provider) -> BLOCK_ENTITY_RENDERERS.put(type, provider.m_173570_(blockContext)));
 	}
 
 	private static int rank(ForgeRegistry<?> registry) {
@@ -182,6 +190,10 @@ public class Main {
 			types.getEntries().forEach((id, type) -> {
 				if (id.m_135827_().equals(mod.modId()))
 					out.println("    entity " + id + " renderer " + (ENTITY_RENDERERS.containsKey(type) ? ENTITY_RENDERERS.get(type).getClass().getSimpleName() : "none"));
+			});
+			((ForgeRegistry<BlockEntityType<?>>) ForgeRegistries.BLOCK_ENTITY_TYPES).getEntries().forEach((id, type) -> {
+				if (id.m_135827_().equals(mod.modId()))
+					out.println("    block entity " + id + " renderer " + (BLOCK_ENTITY_RENDERERS.containsKey(type) ? BLOCK_ENTITY_RENDERERS.get(type).getClass().getSimpleName() : "none"));
 			});
 			((ForgeRegistry<?>) ForgeRegistries.PARTICLE_TYPES).getEntries().forEach((id, type) -> {
 				if (id.m_135827_().equals(mod.modId()))

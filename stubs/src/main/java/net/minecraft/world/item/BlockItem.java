@@ -1,7 +1,9 @@
 // Stand-in for the game's API (1.20.1, SRG names): only what the mods call.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -14,5 +16,9 @@ public class BlockItem extends Item {
 
 	public Block m_40614_() {
 		return block;
+	}
+
+	public boolean m_7429_(BlockPlaceContext context, BlockState state) {
+		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
 	}
 }

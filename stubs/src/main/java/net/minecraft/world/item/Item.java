@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -26,12 +27,26 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
+	public FoodProperties m_41473_() {
+		return properties.foodProperties;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return properties.foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
+	}
+
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public static class Properties {
 		public int maxStackSize = 64;
 		public int maxDamage;
+		public FoodProperties foodProperties;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

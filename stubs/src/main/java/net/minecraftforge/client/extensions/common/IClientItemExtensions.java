@@ -2,6 +2,7 @@
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -18,5 +19,9 @@ public interface IClientItemExtensions {
 
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 		return original;
+	}
+
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return new BlockEntityWithoutLevelRenderer();
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.falloutclassics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OldbricksBlock extends Block {
+	public OldbricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.falloutclassics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Sulfur_oreOreBlock extends Block {
+	public Sulfur_oreOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(3f, 3f).m_60999_());
+	}
+}

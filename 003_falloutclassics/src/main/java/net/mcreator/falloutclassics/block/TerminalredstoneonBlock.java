@@ -1,0 +1,39 @@
+package net.mcreator.falloutclassics.block;
+
+import net.mcreator.falloutclassics.block.entity.TerminalredstoneonTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TerminalredstoneonBlock extends Block implements EntityBlock {
+	public TerminalredstoneonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56749_).m_60913_(2f, 10f).m_60955_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TerminalredstoneonTileEntity(pos, state);
+	}
+
+	@Override
+	public boolean m_7899_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 15;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.falloutclassics.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelpipeItem extends Item {
+	public SteelpipeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's API (1.20.1, SRG names): only what the mods call.
+package net.minecraft.world.effect;
+
+public record MobEffect(String descriptionId) {
+}

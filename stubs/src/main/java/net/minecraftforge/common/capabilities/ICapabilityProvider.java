@@ -1,0 +1,9 @@
+// Stand-in for the mod loader (47.x): only what the mods call.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+}

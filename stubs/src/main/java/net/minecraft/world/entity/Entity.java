@@ -26,7 +26,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed;
 	private float yRot;
 	private float xRot;
 	private boolean shiftKeyDown;
@@ -115,24 +114,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return yRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public boolean m_6047_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public SoundSource m_5720_() {
@@ -151,13 +138,5 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 }

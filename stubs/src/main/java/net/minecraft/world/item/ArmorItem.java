@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		return f_40339_;
 	}
 
-	public int m_40404_() {
-		return f_40339_.m_7366_(f_265916_);
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

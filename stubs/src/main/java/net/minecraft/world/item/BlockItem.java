@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		block.setItem(this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	public boolean m_7429_(BlockPlaceContext context, BlockState state) {
 		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
 	}

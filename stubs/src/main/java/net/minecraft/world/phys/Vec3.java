@@ -17,10 +17,6 @@ public class Vec3 {
 		return f_82479_;
 	}
 
-	public double m_7098_() {
-		return f_82480_;
-	}
-
 	public double m_7094_() {
 		return f_82481_;
 	}

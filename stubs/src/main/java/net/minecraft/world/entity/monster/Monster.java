@@ -28,6 +28,6 @@ public abstract class Monster extends PathfinderMob {
 	}
 
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		return spawnType != MobSpawnType.NATURAL || Mob.m_217057_(type, level, spawnType, pos, random);
+		return Mob.m_217057_(type, level, spawnType, pos, random);
 	}
 }

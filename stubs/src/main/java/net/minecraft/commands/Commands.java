@@ -11,7 +11,7 @@ public class Commands {
 	public final List<Performed> performed = new ArrayList<>();
 
 	public int m_230957_(CommandSourceStack source, String command) {
-		performed.add(new Performed(source, command.startsWith("/") ? command.substring(1) : command));
+		performed.add(new Performed(source, command));
 		return 1;
 	}
 }

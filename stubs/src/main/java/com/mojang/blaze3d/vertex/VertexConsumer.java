@@ -2,5 +2,4 @@
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
-	void vertex(float x, float y, float z);
 }

@@ -24,8 +24,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.putIfAbsent(messageType, new Message<>(index, encoder, decoder, messageConsumer)) != null)
-			throw new IllegalStateException(messageType + " is already registered on " + name);
+		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")

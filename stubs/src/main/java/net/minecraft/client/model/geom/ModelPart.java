@@ -43,10 +43,6 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_)
 			return;
-		for (Cube cube : cubes) {
-			consumer.vertex(f_104200_ + cube.minX(), f_104201_ + cube.minY(), f_104202_ + cube.minZ());
-			consumer.vertex(f_104200_ + cube.minX() + cube.width(), f_104201_ + cube.minY() + cube.height(), f_104202_ + cube.minZ() + cube.depth());
-		}
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}

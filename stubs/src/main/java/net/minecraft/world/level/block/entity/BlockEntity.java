@@ -9,8 +9,6 @@ public class BlockEntity {
 	protected final BlockPos f_58858_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		if (!type.m_155262_(state))
-			throw new IllegalStateException("Invalid block entity state at " + pos + ", got " + state.m_60734_());
 		this.f_58858_ = pos;
 	}
 

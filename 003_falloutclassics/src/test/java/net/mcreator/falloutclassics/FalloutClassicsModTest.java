@@ -126,6 +126,12 @@ class FalloutClassicsModTest {
 		assertSame(FalloutClassicsModItems.SCRAPMETAL.get(), loaded.m_8020_(8).m_41720_());
 		assertTrue(loaded.m_8020_(4).m_41619_());
 		assertFalse(loaded.m_7983_());
+		assertEquals(2, loaded.m_7407_(0, 2).m_41613_());
+		assertEquals(1, loaded.m_8020_(0).m_41613_());
+		assertSame(FalloutClassicsModItems.SCRAPMETAL.get(), loaded.m_8016_(8).m_41720_());
+		assertTrue(loaded.m_8020_(8).m_41619_());
+		loaded.m_6211_();
+		assertTrue(loaded.m_7983_());
 	}
 
 	@Test

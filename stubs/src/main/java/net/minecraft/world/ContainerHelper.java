@@ -1,9 +1,12 @@
 // Stand-in for the game's API (1.20.1, SRG names): only what the mods call.
 package net.minecraft.world;
 
+import java.util.List;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
@@ -29,5 +32,17 @@ public class ContainerHelper {
 			if (slot < items.size())
 				items.set(slot, ItemStack.m_41712_(item));
 		}
+	}
+
+	public static ItemStack m_18969_(List<ItemStack> items, int slot, int count) {
+		ItemStack stack = items.get(slot);
+		Item item = stack.m_41720_();
+		int taken = Math.min(count, stack.m_41613_());
+		stack.m_41774_(taken);
+		return new ItemStack(item, taken);
+	}
+
+	public static ItemStack m_18966_(List<ItemStack> items, int slot) {
+		return items.set(slot, ItemStack.f_41583_);
 	}
 }

@@ -35,7 +35,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.canOcclude ? 15 : 0;
+		return 0;
 	}
 
 	public RenderShape m_7514_(BlockState state) {

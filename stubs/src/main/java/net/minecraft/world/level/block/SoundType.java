@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {
-	public static final SoundType f_56740_ = new SoundType("stone");
-	public static final SoundType f_56749_ = new SoundType("metal");
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56749_ = new SoundType("anvil");
 	public static final SoundType f_154678_ = new SoundType("deepslate_bricks");
 }

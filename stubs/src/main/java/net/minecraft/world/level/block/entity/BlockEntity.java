@@ -12,6 +12,10 @@ public class BlockEntity {
 		this.f_58858_ = pos;
 	}
 
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
 	public void m_142466_(CompoundTag tag) {
 	}
 

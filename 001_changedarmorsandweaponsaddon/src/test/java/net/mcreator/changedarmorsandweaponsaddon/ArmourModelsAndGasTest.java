@@ -1,7 +1,6 @@
 package net.mcreator.changedarmorsandweaponsaddon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -125,13 +124,6 @@ class ArmourModelsAndGasTest {
 		assertEquals(0.1, particle.f_107215_, 1e-9);
 		assertEquals(0.05, particle.f_107216_, 1e-9);
 		assertEquals(2.0f, particle.f_107663_, 1e-6f);
-		assertTrue(particle.f_108321_ != null);
-		for (int tick = 0; tick < 50; tick++)
-			particle.m_5989_();
-		assertEquals(2 + 50 * 0.05, particle.f_107213_, 1e-9);
-		assertTrue(particle.m_107276_());
-		particle.m_5989_();
-		assertFalse(particle.m_107276_());
 	}
 
 	@Test

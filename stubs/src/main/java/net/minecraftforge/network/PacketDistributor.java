@@ -14,9 +14,9 @@ public class PacketDistributor<T> {
 	}
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(direction, input.get());
+		return new PacketTarget(direction);
 	}
 
-	public record PacketTarget(NetworkDirection direction, Object target) {
+	public record PacketTarget(NetworkDirection direction) {
 	}
 }

@@ -2,17 +2,14 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	public float f_107663_ = 0.2f;
-	public TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	public void m_108335_(SpriteSet sprites) {
-		this.f_108321_ = sprites.m_213979_(f_107223_);
 	}
 }

@@ -10,23 +10,13 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final String id;
-	public final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final boolean fireImmune;
-	public final float width;
-	public final float height;
-	public final int trackingRange;
-	public final int updateInterval;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.id = id;
-		this.customClientFactory = builder.customClientFactory;
 		this.fireImmune = builder.fireImmune;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
 	}
 
 	public T m_20615_(Level level) {
@@ -53,13 +43,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private boolean shouldReceiveVelocityUpdates;
 		private boolean fireImmune;
-		private float width = 0.6f;
-		private float height = 1.8f;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -71,22 +55,18 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
@@ -96,8 +76,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

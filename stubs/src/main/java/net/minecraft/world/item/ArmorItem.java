@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	protected final ArmorMaterial f_40339_;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties.m_41503_(material.m_266425_(type)));
+		super(properties);
 		this.f_40339_ = material;
 		this.f_265916_ = type;
 	}

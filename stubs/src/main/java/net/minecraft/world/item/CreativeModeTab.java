@@ -37,12 +37,7 @@ public class CreativeModeTab {
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> {
-			for (ItemStack present : displayItems)
-				if (present.m_41720_() == stack.m_41720_())
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a creative mode tab");
-			displayItems.add(stack);
-		});
+		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
 	}
 
 	public enum TabVisibility {

@@ -39,8 +39,6 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public int maxStackSize = 64;
-		public int maxDamage;
 		public FoodProperties foodProperties;
 
 		public Properties m_41489_(FoodProperties food) {
@@ -49,13 +47,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

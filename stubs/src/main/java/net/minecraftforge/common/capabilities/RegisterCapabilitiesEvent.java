@@ -5,6 +5,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.PROVIDERS.computeIfAbsent(type.getName().replace('$', '.'), Capability::new).registered = true;
+		CapabilityManager.PROVIDERS.computeIfAbsent(type.getName().replace('$', '.'), key -> new Capability<>()).registered = true;
 	}
 }

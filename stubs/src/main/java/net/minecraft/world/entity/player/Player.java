@@ -20,7 +20,7 @@ public class Player extends LivingEntity {
 
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
-		return new PlayMessages.SpawnEntity(this);
+		return new PlayMessages.SpawnEntity();
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -91,9 +92,9 @@ public class T45footstepProcedure {
 				if ((entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutClassicsModVariables.PlayerVariables())).pa_cooldown == 0) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							// On the server, a null player means the step sound is sent to
-							// everyone nearby, including the walker.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							// On the server, the step sound is sent to everyone nearby except
+							// the walker, whose own client plays it locally below.
+							_level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_classics:power_armor_step")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							// Client-side playback is local only.

@@ -10,6 +10,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -87,10 +88,10 @@ public class T45ruinedstepProcedure {
 					// reloads from delay2 and counts down by 1 each moving tick.
 					if ((entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutClassicsModVariables.PlayerVariables())).pa_cooldown2 == 0) {
 						if (world instanceof Level _level) {
-							// The server broadcasts with a null player so all nearby clients hear
-							// it. The client plays it locally for the moving player.
+							// The server broadcasts to all nearby clients except the walker's. The
+							// client plays it locally for the moving player.
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								_level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_classics:scrap_step")), SoundSource.PLAYERS, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_classics:scrap_step")), SoundSource.PLAYERS, 1, 1, false);

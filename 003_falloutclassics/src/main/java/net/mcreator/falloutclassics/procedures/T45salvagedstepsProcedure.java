@@ -10,6 +10,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -88,10 +89,10 @@ public class T45salvagedstepsProcedure {
 					// fields used by the ruined set, so the two step timers do not interfere.
 					if ((entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutClassicsModVariables.PlayerVariables())).pa_cooldown3 == 0) {
 						if (world instanceof Level _level) {
-							// The server plays the sound to everyone nearby; the client plays it
-							// locally with distance delay off.
+							// The server plays the sound to everyone nearby but the walker; the
+							// walker's client plays it locally with distance delay off.
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_classics:salvaged_power_armor_step")), SoundSource.PLAYERS, 1,
+								_level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_classics:salvaged_power_armor_step")), SoundSource.PLAYERS, 1,
 										1);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_classics:salvaged_power_armor_step")), SoundSource.PLAYERS, 1, 1,

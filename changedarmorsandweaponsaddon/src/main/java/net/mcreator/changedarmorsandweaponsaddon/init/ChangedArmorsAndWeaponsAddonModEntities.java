@@ -63,10 +63,9 @@ public class ChangedArmorsAndWeaponsAddonModEntities {
 
 	/**
 	 * Building is delayed inside the supplier so the type is made only when the registry fires.
-	 * The cast is unchecked but holds because the builder is typed T.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,41 +28,39 @@ public class ChangedArmorsAndWeaponsAddonModTabs {
 	 * here would fail, because those entries do not exist yet during class loading.
 	 */
 	public static final RegistryObject<CreativeModeTab> CHANGEDARMORS = REGISTRY.register("changedarmors",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.changed_armors_and_weapons_addon.changedarmors")).m_257737_(() -> new ItemStack((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TSC_BASIC_ARMOR_HELMET.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.changed_armors_and_weapons_addon.changedarmors")).m_257737_(() -> new ItemStack(ChangedArmorsAndWeaponsAddonModItems.TSC_BASIC_ARMOR_HELMET.get())).m_257501_((parameters, tabData) -> {
 				// Entries are added in the order written, so reordering these lines reorders the
 				// tab. The helmet used as the icon is also listed first here.
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TSC_BASIC_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TSC_BASIC_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TSC_BASIC_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TSC_BASIC_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TSC_STANDARD_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TSC_STANDARD_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TSC_STANDARD_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TSC_STANDARD_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TS_CCAP_HELMET.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TS_CUNDERARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TS_CHELMET_HELMET.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TS_CBASICRIOTHELMET_HELMET.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TS_CSTANDARDRIOTHELMET_HELMET.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TS_CNIGHTVISION_HELMET.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TSCNV_DCAP_HELMET.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TSCNV_GHELMET_HELMET.get());
-				// Block entries are cast to Block and converted before being added. Each of these
-				// registry objects must therefore hold a Block; anything else fails the cast when
-				// the tab is built.
-				tabData.m_246326_(((Block) ChangedArmorsAndWeaponsAddonModBlocks.TOUGHCONCRETE.get()).m_5456_());
-				tabData.m_246326_(((Block) ChangedArmorsAndWeaponsAddonModBlocks.TOUGHCONCRETEGROUND.get()).m_5456_());
-				tabData.m_246326_(((Block) ChangedArmorsAndWeaponsAddonModBlocks.TOUGHCONCRETESTAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) ChangedArmorsAndWeaponsAddonModBlocks.TOUGHCONCRETESLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) ChangedArmorsAndWeaponsAddonModBlocks.TOUGHCONCRETESTAIRSGROUND.get()).m_5456_());
-				tabData.m_246326_(((Block) ChangedArmorsAndWeaponsAddonModBlocks.TOUGHCONCRETESLABGROUND.get()).m_5456_());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.MAKESHIFTRESISTANCEARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.MAKESHIFTRESISTANCEARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.MAKESHIFTRESISTANCEARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.FORTIFIEDMAKESHIFTARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.FORTIFIEDMAKESHIFTARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TSC_ELITE_RIOT_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TSC_ELITE_RIOT_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TSC_BASIC_ARMOR_HELMET.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TSC_BASIC_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TSC_BASIC_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TSC_BASIC_ARMOR_BOOTS.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TSC_STANDARD_ARMOR_HELMET.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TSC_STANDARD_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TSC_STANDARD_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TSC_STANDARD_ARMOR_BOOTS.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TS_CCAP_HELMET.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TS_CUNDERARMOR_CHESTPLATE.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TS_CHELMET_HELMET.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TS_CBASICRIOTHELMET_HELMET.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TS_CSTANDARDRIOTHELMET_HELMET.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TS_CNIGHTVISION_HELMET.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TSCNV_DCAP_HELMET.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TSCNV_GHELMET_HELMET.get());
+				// Blocks are added through their item form.
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModBlocks.TOUGHCONCRETE.get().m_5456_());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModBlocks.TOUGHCONCRETEGROUND.get().m_5456_());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModBlocks.TOUGHCONCRETESTAIRS.get().m_5456_());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModBlocks.TOUGHCONCRETESLAB.get().m_5456_());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModBlocks.TOUGHCONCRETESTAIRSGROUND.get().m_5456_());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModBlocks.TOUGHCONCRETESLABGROUND.get().m_5456_());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.MAKESHIFTRESISTANCEARMOR_HELMET.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.MAKESHIFTRESISTANCEARMOR_CHESTPLATE.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.MAKESHIFTRESISTANCEARMOR_LEGGINGS.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.FORTIFIEDMAKESHIFTARMOR_HELMET.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.FORTIFIEDMAKESHIFTARMOR_CHESTPLATE.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TSC_ELITE_RIOT_ARMOR_HELMET.get());
+				tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TSC_ELITE_RIOT_ARMOR_CHESTPLATE.get());
 			}).m_257652_());
 
 	/**
@@ -80,58 +76,57 @@ public class ChangedArmorsAndWeaponsAddonModTabs {
 			// Everything from here to the end of this branch goes into a single existing tab. That
 			// includes spawn eggs alongside crafting materials, so moving an item means moving its
 			// line into another branch.
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.CLOTH.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.KEVLAR.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.STEELINGOT.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.STEELBLASTINGMIXTURE.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.ASH.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.VISORPANEL.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.STEELPLATE.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.ARMORPLATE.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.STEELROD.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.STEELPIPE.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.STUNMACECORE.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.STEELNUGGET.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.FILTER.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TS_CMEDIUM_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.SMALLSTUNBATTERY.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.NONLETHALGASEMMITER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.ADVANCEDPLATE.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.LARGEBATTERY.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.FAILEDEXPERIMENT_01_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.SURVIVOR_1_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.SURVIVOR_1HOSTILE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.SURVIVOR_1HOSTILEND_SPAWN_EGG.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.CLOTH.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.KEVLAR.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.STEELINGOT.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.STEELBLASTINGMIXTURE.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.ASH.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.VISORPANEL.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.STEELPLATE.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.ARMORPLATE.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.STEELROD.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.STEELPIPE.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.STUNMACECORE.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.STEELNUGGET.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.FILTER.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TS_CMEDIUM_SPAWN_EGG.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.SMALLSTUNBATTERY.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.NONLETHALGASEMMITER_SPAWN_EGG.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.ADVANCEDPLATE.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.LARGEBATTERY.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.FAILEDEXPERIMENT_01_SPAWN_EGG.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.SURVIVOR_1_SPAWN_EGG.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.SURVIVOR_1HOSTILE_SPAWN_EGG.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.SURVIVOR_1HOSTILEND_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.STEELI_PICKAXE.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.STEELI_AXE.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.STEELI_SHOVEL.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.STEELI_HOE.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.IRONHAMMER.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.STEELHAMMER.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.STEELI_PICKAXE.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.STEELI_AXE.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.STEELI_SHOVEL.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.STEELI_HOE.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.IRONHAMMER.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.STEELHAMMER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.STEELI_SWORD.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TS_CMEDIUMMACE.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.WOODENBAT.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TS_CSTUNKNIFE.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.TS_CBASICBATONSWORD.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.MAKESHIFT_SPEAR.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.NONLETHALGASGRENADE.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.NONLETHALGASTHROW.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.STEELI_SWORD.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TS_CMEDIUMMACE.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.WOODENBAT.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TS_CSTUNKNIFE.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.TS_CBASICBATONSWORD.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.MAKESHIFT_SPEAR.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.NONLETHALGASGRENADE.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.NONLETHALGASTHROW.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			// These blocks are converted through Block the same way as in the mod's own tab. A
-			// registry object that is not a Block throws at this point whenever this tab is built.
-			tabData.m_246326_(((Block) ChangedArmorsAndWeaponsAddonModBlocks.TS_CHEAVYDOOR.get()).m_5456_());
-			tabData.m_246326_(((Block) ChangedArmorsAndWeaponsAddonModBlocks.ALARMBLOCKTEST.get()).m_5456_());
-			tabData.m_246326_(((Block) ChangedArmorsAndWeaponsAddonModBlocks.ALARMDETECTOR.get()).m_5456_());
-			tabData.m_246326_(((Block) ChangedArmorsAndWeaponsAddonModBlocks.ALARMDETECTORON.get()).m_5456_());
-			tabData.m_246326_(((Block) ChangedArmorsAndWeaponsAddonModBlocks.SCRAPMETALBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) ChangedArmorsAndWeaponsAddonModBlocks.MAKESHIFTDEFENSEBARRIER.get()).m_5456_());
+			// These blocks are added through their item form, as in the mod's own tab.
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModBlocks.TS_CHEAVYDOOR.get().m_5456_());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModBlocks.ALARMBLOCKTEST.get().m_5456_());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModBlocks.ALARMDETECTOR.get().m_5456_());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModBlocks.ALARMDETECTORON.get().m_5456_());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModBlocks.SCRAPMETALBLOCK.get().m_5456_());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModBlocks.MAKESHIFTDEFENSEBARRIER.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// Only these two items go into this tab. Adding another tab requires a new else-if
 			// branch, because the chain stops at the first matching key.
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.SCRAPMETAL.get());
-			tabData.m_246326_((ItemLike) ChangedArmorsAndWeaponsAddonModItems.OLDPIPE.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.SCRAPMETAL.get());
+			tabData.m_246326_(ChangedArmorsAndWeaponsAddonModItems.OLDPIPE.get());
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class FalloutClassicsModBlockEntities {
          // The builder ties the supplier to the given block only; placing this entity on any other
          // block would not match its type. The null passed last means no data fixer type is
          // attached.
-         return BlockEntityType.Builder.m_155273_(supplier, new Block[]{(Block)block.get()}).m_58966_(null);
+         return BlockEntityType.Builder.m_155273_(supplier, new Block[]{block.get()}).m_58966_(null);
       });
    }
 
@@ -49,22 +49,22 @@ public class FalloutClassicsModBlockEntities {
       // Registry names here repeat the block names exactly; renaming one side alone breaks the
       // pairing in saved worlds.
       T_45RUINSHEAD = REGISTRY.register("t_45ruinshead", () -> {
-         return BlockEntityType.Builder.m_155273_(T45ruinsheadTileEntity::new, new Block[]{(Block)FalloutClassicsModBlocks.T_45RUINSHEAD.get()}).m_58966_(null);
+         return BlockEntityType.Builder.m_155273_(T45ruinsheadTileEntity::new, new Block[]{FalloutClassicsModBlocks.T_45RUINSHEAD.get()}).m_58966_(null);
       });
       T_45RUINEDBODY = REGISTRY.register("t_45ruinedbody", () -> {
-         return BlockEntityType.Builder.m_155273_(T45ruinedbodyTileEntity::new, new Block[]{(Block)FalloutClassicsModBlocks.T_45RUINEDBODY.get()}).m_58966_(null);
+         return BlockEntityType.Builder.m_155273_(T45ruinedbodyTileEntity::new, new Block[]{FalloutClassicsModBlocks.T_45RUINEDBODY.get()}).m_58966_(null);
       });
       T_45RUINEDLEGS = REGISTRY.register("t_45ruinedlegs", () -> {
-         return BlockEntityType.Builder.m_155273_(T45ruinedlegsTileEntity::new, new Block[]{(Block)FalloutClassicsModBlocks.T_45RUINEDLEGS.get()}).m_58966_(null);
+         return BlockEntityType.Builder.m_155273_(T45ruinedlegsTileEntity::new, new Block[]{FalloutClassicsModBlocks.T_45RUINEDLEGS.get()}).m_58966_(null);
       });
       // Only this entry uses the helper; the result is the same builder call as the inline
       // entries.
       CASHREGISTER = register("cashregister", FalloutClassicsModBlocks.CASHREGISTER, CashregisterBlockEntity::new);
       TERMINAL = REGISTRY.register("terminal", () -> {
-         return BlockEntityType.Builder.m_155273_(TerminalTileEntity::new, new Block[]{(Block)FalloutClassicsModBlocks.TERMINAL.get()}).m_58966_(null);
+         return BlockEntityType.Builder.m_155273_(TerminalTileEntity::new, new Block[]{FalloutClassicsModBlocks.TERMINAL.get()}).m_58966_(null);
       });
       TERMINALREDSTONEON = REGISTRY.register("terminalredstoneon", () -> {
-         return BlockEntityType.Builder.m_155273_(TerminalredstoneonTileEntity::new, new Block[]{(Block)FalloutClassicsModBlocks.TERMINALREDSTONEON.get()}).m_58966_(null);
+         return BlockEntityType.Builder.m_155273_(TerminalredstoneonTileEntity::new, new Block[]{FalloutClassicsModBlocks.TERMINALREDSTONEON.get()}).m_58966_(null);
       });
    }
 }

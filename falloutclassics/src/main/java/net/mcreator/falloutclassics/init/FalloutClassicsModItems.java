@@ -101,7 +101,7 @@ public class FalloutClassicsModItems {
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 
@@ -110,7 +110,7 @@ public class FalloutClassicsModItems {
     */
    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new DoubleHighBlockItem((Block)block.get(), new Item.Properties());
+         return new DoubleHighBlockItem(block.get(), new Item.Properties());
       });
    }
 
@@ -156,13 +156,13 @@ public class FalloutClassicsModItems {
       // These blocks use custom display items instead of BlockItem, so they cannot go through
       // block(); the name is still taken from the block to keep ids matched.
       T_45RUINSHEAD = REGISTRY.register(FalloutClassicsModBlocks.T_45RUINSHEAD.getId().m_135815_(), () -> {
-         return new T45ruinsheadDisplayItem((Block)FalloutClassicsModBlocks.T_45RUINSHEAD.get(), new Item.Properties());
+         return new T45ruinsheadDisplayItem(FalloutClassicsModBlocks.T_45RUINSHEAD.get(), new Item.Properties());
       });
       T_45RUINEDBODY = REGISTRY.register(FalloutClassicsModBlocks.T_45RUINEDBODY.getId().m_135815_(), () -> {
-         return new T45ruinedbodyDisplayItem((Block)FalloutClassicsModBlocks.T_45RUINEDBODY.get(), new Item.Properties());
+         return new T45ruinedbodyDisplayItem(FalloutClassicsModBlocks.T_45RUINEDBODY.get(), new Item.Properties());
       });
       T_45RUINEDLEGS = REGISTRY.register(FalloutClassicsModBlocks.T_45RUINEDLEGS.getId().m_135815_(), () -> {
-         return new T45ruinedlegsDisplayItem((Block)FalloutClassicsModBlocks.T_45RUINEDLEGS.get(), new Item.Properties());
+         return new T45ruinedlegsDisplayItem(FalloutClassicsModBlocks.T_45RUINEDLEGS.get(), new Item.Properties());
       });
       T_45_SALVAGED_HELMET = REGISTRY.register("t_45_salvaged_helmet", () -> {
          return new T45SalvagedItem.Helmet();
@@ -247,7 +247,7 @@ public class FalloutClassicsModItems {
       GLASSDOOR = doubleBlock(FalloutClassicsModBlocks.GLASSDOOR);
       // Terminal blocks also use display items; the same block-path naming is kept by hand.
       TERMINAL = REGISTRY.register(FalloutClassicsModBlocks.TERMINAL.getId().m_135815_(), () -> {
-         return new TerminalDisplayItem((Block)FalloutClassicsModBlocks.TERMINAL.get(), new Item.Properties());
+         return new TerminalDisplayItem(FalloutClassicsModBlocks.TERMINAL.get(), new Item.Properties());
       });
       RADROACH_SPAWN_EGG = REGISTRY.register("radroach_spawn_egg", () -> {
          // The two integers are the egg's primary and secondary colours as packed RGB. The entity
@@ -260,7 +260,7 @@ public class FalloutClassicsModItems {
          return new ScrapmetalItem();
       });
       TERMINALREDSTONEON = REGISTRY.register(FalloutClassicsModBlocks.TERMINALREDSTONEON.getId().m_135815_(), () -> {
-         return new TerminalredstoneonDisplayItem((Block)FalloutClassicsModBlocks.TERMINALREDSTONEON.get(), new Item.Properties());
+         return new TerminalredstoneonDisplayItem(FalloutClassicsModBlocks.TERMINALREDSTONEON.get(), new Item.Properties());
       });
    }
 }

@@ -43,7 +43,7 @@ public class Protectiont45Procedure {
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FalloutClassicsModItems.T_45_BO_S_CHESTPLATE.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FalloutClassicsModItems.T_45_SALVAGED_CHESTPLATE.get()))
 				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 1, false, false));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.falloutclassics.init.FalloutClassicsModItems;
 import net.mcreator.falloutclassics.network.FalloutClassicsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -95,10 +94,10 @@ public class T45footstepProcedure {
 							// On the server, the step sound is sent to everyone nearby except
 							// the walker, whose own client plays it locally below.
 							_level.m_5594_(entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_classics:power_armor_step")), SoundSource.PLAYERS, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_classics:power_armor_step")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							// Client-side playback is local only.
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_classics:power_armor_step")), SoundSource.PLAYERS, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_classics:power_armor_step")), SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 					{

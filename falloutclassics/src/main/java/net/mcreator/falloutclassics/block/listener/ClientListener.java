@@ -6,7 +6,6 @@ import net.mcreator.falloutclassics.block.renderer.T45ruinsheadTileRenderer;
 import net.mcreator.falloutclassics.block.renderer.TerminalTileRenderer;
 import net.mcreator.falloutclassics.block.renderer.TerminalredstoneonTileRenderer;
 import net.mcreator.falloutclassics.init.FalloutClassicsModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -28,21 +27,21 @@ public class ClientListener {
       // Each block entity type is bound to a renderer here; a type without an entry would have no
       // renderer drawn for it. The context argument is unused because each renderer takes no
       // constructor arguments.
-      event.registerBlockEntityRenderer((BlockEntityType)FalloutClassicsModBlockEntities.T_45RUINSHEAD.get(), (context) -> {
+      event.registerBlockEntityRenderer(FalloutClassicsModBlockEntities.T_45RUINSHEAD.get(), (context) -> {
          return new T45ruinsheadTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)FalloutClassicsModBlockEntities.T_45RUINEDBODY.get(), (context) -> {
+      event.registerBlockEntityRenderer(FalloutClassicsModBlockEntities.T_45RUINEDBODY.get(), (context) -> {
          return new T45ruinedbodyTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)FalloutClassicsModBlockEntities.T_45RUINEDLEGS.get(), (context) -> {
+      event.registerBlockEntityRenderer(FalloutClassicsModBlockEntities.T_45RUINEDLEGS.get(), (context) -> {
          return new T45ruinedlegsTileRenderer();
       });
       // TERMINAL and TERMINALREDSTONEON are separate types, so each needs its own renderer line.
       // CASHREGISTER has none here.
-      event.registerBlockEntityRenderer((BlockEntityType)FalloutClassicsModBlockEntities.TERMINAL.get(), (context) -> {
+      event.registerBlockEntityRenderer(FalloutClassicsModBlockEntities.TERMINAL.get(), (context) -> {
          return new TerminalTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)FalloutClassicsModBlockEntities.TERMINALREDSTONEON.get(), (context) -> {
+      event.registerBlockEntityRenderer(FalloutClassicsModBlockEntities.TERMINALREDSTONEON.get(), (context) -> {
          return new TerminalredstoneonTileRenderer();
       });
    }

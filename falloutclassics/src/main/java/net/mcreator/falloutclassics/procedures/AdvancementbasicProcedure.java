@@ -61,15 +61,14 @@ public class AdvancementbasicProcedure {
 						&& _lvl6.m_7654_().m_129889_().m_136041_(new ResourceLocation("minecraft:story/smelt_iron")).equals(advancement)))
 				|| (world instanceof Level _lvl7 && (_lvl7.m_7654_() != null
 						&& _lvl7.m_7654_().m_129889_().m_136041_(new ResourceLocation("minecraft:story/obtain_armor")).equals(advancement)))) {
-			Entity _ent = entity;
 			// The command only runs on the logical server, and only when the entity has a server
 			// to dispatch it.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				// The command runs as the entity, at its position, with permission level 4, so @s
 				// targets the player and ~ ~ ~ is their location. The trailing values set volume
 				// 0.5 and pitch 1.
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"playsound fallout_classics:basic_adv master @s ~ ~ ~ .5 1");
 			}
 		}
@@ -92,10 +91,9 @@ public class AdvancementbasicProcedure {
 						&& _lvl16.m_7654_().m_129889_().m_136041_(new ResourceLocation("minecraft:nether/distract_piglin")).equals(advancement)))
 				|| (world instanceof Level _lvl17 && (_lvl17.m_7654_() != null
 						&& _lvl17.m_7654_().m_129889_().m_136041_(new ResourceLocation("minecraft:story/enter_the_nether")).equals(advancement)))) {
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"playsound fallout_classics:advancement1 master @s ~ ~ ~ .5 1");
 			}
 		}
@@ -119,10 +117,9 @@ public class AdvancementbasicProcedure {
 						&& _lvl26.m_7654_().m_129889_().m_136041_(new ResourceLocation("minecraft:story/upgrade_tools")).equals(advancement)))
 				|| (world instanceof Level _lvl27 && (_lvl27.m_7654_() != null
 						&& _lvl27.m_7654_().m_129889_().m_136041_(new ResourceLocation("minecraft:nether/loot_bastion")).equals(advancement)))) {
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"playsound fallout_classics:adv_big master @s ~ ~ ~ .5 1");
 			}
 		}

@@ -61,29 +61,20 @@ public class T45footstepProcedure {
 				// 7, and below 0.2 gives 14. A speed of exactly 0.2 matches no branch, so the
 				// previous delay is kept.
 				if (Math.abs(speed) > 0.3) {
-					{
-						double _setval = 5;
-						entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.delay_number = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.delay_number = 5;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if (Math.abs(speed) > 0.2) {
-					{
-						double _setval = 7;
-						entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.delay_number = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.delay_number = 7;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if (Math.abs(speed) < 0.2) {
-					{
-						double _setval = 14;
-						entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.delay_number = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.delay_number = 14;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				// If the capability is missing, a fresh PlayerVariables supplies the default. The
 				// cooldown only takes whole-number values and drops by 1, so the == 0 test is

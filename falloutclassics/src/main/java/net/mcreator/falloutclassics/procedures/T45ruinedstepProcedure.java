@@ -60,29 +60,20 @@ public class T45ruinedstepProcedure {
 					// Faster movement means a shorter gap between step sounds: over 0.3 gives 5
 					// ticks, over 0.2 gives 7, under 0.2 gives 14.
 					if (Math.abs(speed) > 0.3) {
-						{
-							double _setval = 5;
-							entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.delay2 = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.delay2 = 5;
+							capability.syncPlayerVariables(entity);
+						});
 					} else if (Math.abs(speed) > 0.2) {
-						{
-							double _setval = 7;
-							entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.delay2 = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.delay2 = 7;
+							capability.syncPlayerVariables(entity);
+						});
 					} else if (Math.abs(speed) < 0.2) {
-						{
-							double _setval = 14;
-							entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.delay2 = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.delay2 = 14;
+							capability.syncPlayerVariables(entity);
+						});
 					}
 					// The step sound plays only when the cooldown equals exactly 0. It then
 					// reloads from delay2 and counts down by 1 each moving tick.

@@ -61,29 +61,20 @@ public class T45salvagedstepsProcedure {
 					// Faster steps give a shorter delay: above 0.3 is 5 ticks, above 0.2 is 7,
 					// below 0.2 is 14.
 					if (Math.abs(speed) > 0.3) {
-						{
-							double _setval = 5;
-							entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.delay3 = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.delay3 = 5;
+							capability.syncPlayerVariables(entity);
+						});
 					} else if (Math.abs(speed) > 0.2) {
-						{
-							double _setval = 7;
-							entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.delay3 = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.delay3 = 7;
+							capability.syncPlayerVariables(entity);
+						});
 					} else if (Math.abs(speed) < 0.2) {
-						{
-							double _setval = 14;
-							entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.delay3 = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(FalloutClassicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.delay3 = 14;
+							capability.syncPlayerVariables(entity);
+						});
 					}
 					// delay3 and pa_cooldown3 are kept separate from the delay2 and pa_cooldown2
 					// fields used by the ruined set, so the two step timers do not interfere.
